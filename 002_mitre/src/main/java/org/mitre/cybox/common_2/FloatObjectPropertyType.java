@@ -1,0 +1,14 @@
+package org.mitre.cybox.common_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FloatObjectPropertyType")
+public class FloatObjectPropertyType
+    extends BaseObjectPropertyType
+{
+
+
+}
