@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.mitre.stix.common_1.DateTimeWithPrecisionType;
+import org.mitre.cybox.common_2.DateTimeWithPrecisionType;
 
 /**
  * This optional field captures the definite or suspected valid time window for this indicator.

@@ -8,11 +8,11 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.mitre.cybox.common_2.ControlledVocabularyStringType;
+import org.mitre.cybox.common_2.StructuredTextType;
 import org.mitre.data_marking.marking_1.MarkingType;
-import org.mitre.stix.common_1.ControlledVocabularyStringType;
 import org.mitre.stix.common_1.InformationSourceType;
 import org.mitre.stix.common_1.ProfilesType;
-import org.mitre.stix.common_1.StructuredTextType;
 
 /**
  * This construct is intended to convey meta-data for the STIX Package.

@@ -1,0 +1,11 @@
+package org.mitre.maec.xmlschema.maec_package_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DynamicAnalysisMetadataType")
+public class DynamicAnalysisMetadataType {
+
+}
