@@ -8,6 +8,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
@@ -48,6 +49,7 @@ import org.w3c.dom.Document;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ServiceModeType", namespace = "http://cybox.mitre.org/objects#WinServiceObject-2")
+@XmlRootElement(name = "ServiceModeType", namespace = "http://cybox.mitre.org/objects#WinServiceObject-2")
 public class ServiceModeType
     extends BaseObjectPropertyType
     implements org.jvnet.jaxb2_commons.lang.Equals, org.jvnet.jaxb2_commons.lang.HashCode, org.jvnet.jaxb2_commons.lang.ToString

@@ -8,6 +8,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
@@ -40,6 +41,7 @@ import org.w3c.dom.Document;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MachineAccessControlPropertiesVocab-1.0")
+@XmlRootElement(name = "MachineAccessControlPropertiesVocab-1.0")
 public class MachineAccessControlPropertiesVocab10
     extends ControlledVocabularyStringType
     implements Equals, HashCode, ToString
@@ -188,16 +190,15 @@ public class MachineAccessControlPropertiesVocab10
     }
 
     /**
-     * The document is built from toJAXBElement, so the root element name comes from the schema
-     * lookup and not from the class.
+     * The document is built from toJAXBElement, so the root element name is the one that this
+     * class declares, as STIXSchema reads it.
      */
     public Document toDocument(boolean prettyPrint) {
         return DocumentUtilities.toDocument(toJAXBElement(), prettyPrint);
     }
 
     public JAXBElement<?> toJAXBElement() {
-        // The element name is looked up from the schema for this instance, because the type
-        // carries no root element of its own.
+        // The element name is the root element that this class declares, as STIXSchema reads it.
         final QName qualifiedName = STIXSchema.getQualifiedName(this);
         return new JAXBElement<MachineAccessControlPropertiesVocab10>(qualifiedName, MachineAccessControlPropertiesVocab10.class, this);
     }

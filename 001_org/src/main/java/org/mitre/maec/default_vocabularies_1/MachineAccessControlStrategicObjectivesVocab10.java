@@ -8,6 +8,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
@@ -40,6 +41,7 @@ import org.w3c.dom.Document;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MachineAccessControlStrategicObjectivesVocab-1.0")
+@XmlRootElement(name = "MachineAccessControlStrategicObjectivesVocab-1.0")
 public class MachineAccessControlStrategicObjectivesVocab10
     extends ControlledVocabularyStringType
     implements Equals, HashCode, ToString
@@ -192,8 +194,7 @@ public class MachineAccessControlStrategicObjectivesVocab10
     }
 
     public JAXBElement<?> toJAXBElement() {
-        // The qualified name is taken from the schema per instance because the class declares no
-        // root element.
+        // The qualified name is the root element that this class declares, as STIXSchema reads it.
         final QName qualifiedName = STIXSchema.getQualifiedName(this);
         return new JAXBElement<MachineAccessControlStrategicObjectivesVocab10>(qualifiedName, MachineAccessControlStrategicObjectivesVocab10.class, this);
     }

@@ -8,6 +8,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
@@ -40,6 +41,7 @@ import org.w3c.dom.Document;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MachineAccessControlTacticalObjectivesVocab-1.0")
+@XmlRootElement(name = "MachineAccessControlTacticalObjectivesVocab-1.0")
 public class MachineAccessControlTacticalObjectivesVocab10
     extends ControlledVocabularyStringType
     implements Equals, HashCode, ToString
@@ -191,7 +193,7 @@ public class MachineAccessControlTacticalObjectivesVocab10
     }
 
     public JAXBElement<?> toJAXBElement() {
-        // The name is looked up from the schema because this type has no root element of its own.
+        // The name is the root element that this class declares, as STIXSchema reads it.
         final QName qualifiedName = STIXSchema.getQualifiedName(this);
         return new JAXBElement<MachineAccessControlTacticalObjectivesVocab10>(qualifiedName, MachineAccessControlTacticalObjectivesVocab10.class, this);
     }

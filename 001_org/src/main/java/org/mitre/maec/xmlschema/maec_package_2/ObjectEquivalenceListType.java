@@ -12,6 +12,7 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
@@ -56,6 +57,7 @@ import org.xml.sax.SAXException;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "ObjectEquivalenceListType")
 @XmlType(name = "ObjectEquivalenceListType", propOrder = {
     "objectEquivalences"
 })
@@ -307,8 +309,7 @@ public class ObjectEquivalenceListType
      *     describes intendation in output document, if it is <code>true</code> output is written with formatting.
      */
     public Document toDocument(final boolean formattedOutput) {
-        // Marshalling goes through toJAXBElement, because this type has no root element annotation
-        // of its own.
+        // Marshalling goes through toJAXBElement, under the root element that this type declares.
         return DocumentUtilities.toDocument(toJAXBElement(), formattedOutput);
     }
 

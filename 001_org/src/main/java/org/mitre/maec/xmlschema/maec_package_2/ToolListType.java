@@ -12,6 +12,7 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
@@ -57,6 +58,7 @@ import org.xml.sax.SAXException;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "ToolListType")
 @XmlType(name = "ToolListType", propOrder = {
     "tools"
 })
@@ -66,7 +68,7 @@ public class ToolListType
 
     // The list elements use the Tool element name from the cybox common namespace, so they are not
     // in this package's namespace. The field may be null until getTools is called.
-    @XmlElement(name = "Tool", required = true)
+    @XmlElement(name = "Tool", namespace = "http://cybox.mitre.org/common-2", required = true)
     protected List<ToolInformationType> tools;
 
     /**
@@ -309,8 +311,7 @@ public class ToolListType
      */
     public JAXBElement<?> toJAXBElement() {
         QName qualifiedName = STIXSchema.getQualifiedName(this);
-        // The root QName is looked up through STIXSchema, because this type declares no root
-        // element.
+        // The root QName is the root element that this type declares, as STIXSchema reads it.
         return new JAXBElement<>(qualifiedName, ToolListType.class, this);
     }
 
