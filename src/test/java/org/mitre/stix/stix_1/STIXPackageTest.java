@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.mitre.cybox.common_2.ControlledVocabularyStringType;
 import org.mitre.cybox.common_2.StructuredTextType;
 import org.mitre.stix.common_1.IndicatorBaseType;
+import org.mitre.stix.common_1.TTPBaseType;
 
 public class STIXPackageTest {
 
@@ -32,7 +33,9 @@ public class STIXPackageTest {
         indicators.getIndicators().add(new IndicatorBaseType());
         indicators.getIndicators().add(new IndicatorBaseType());
         stixPackage.setIndicators(indicators);
-        stixPackage.setTTPs(new TTPsType());
+        TTPsType ttps = new TTPsType();
+        ttps.getTTPS().add(new TTPBaseType());
+        stixPackage.setTTPs(ttps);
         STIXPackage nested = new STIXPackage();
         nested.setSTIXHeader(new STIXHeaderType());
         nested.getSTIXHeader().setTitle("Nested package");
@@ -53,7 +56,7 @@ public class STIXPackageTest {
         assertEquals("Campaign Characterization", read.getSTIXHeader().getPackageIntents().get(1).getValue());
         assertEquals("Indicators seen in the campaign", read.getSTIXHeader().getDescription().getValue());
         assertEquals(2, read.getIndicators().getIndicators().size());
-        assertEquals(0, read.getTTPs().getTTPS().size());
+        assertEquals(1, read.getTTPs().getTTPS().size());
         assertEquals(1, read.getRelatedPackages().getRelatedPackages().size());
         assertEquals("Nested package", read.getRelatedPackages().getRelatedPackages().get(0).getPackage().getSTIXHeader().getTitle());
     }
