@@ -57,10 +57,10 @@ import org.xml.sax.SAXException;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlRootElement(name = "ObjectEquivalenceListType")
 @XmlType(name = "ObjectEquivalenceListType", propOrder = {
     "objectEquivalences"
 })
+@XmlRootElement(name = "ObjectEquivalenceListType")
 public class ObjectEquivalenceListType
     implements Equals, HashCode, ToString
 {

@@ -58,10 +58,10 @@ import org.xml.sax.SAXException;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlRootElement(name = "ToolListType")
 @XmlType(name = "ToolListType", propOrder = {
     "tools"
 })
+@XmlRootElement(name = "ToolListType")
 public class ToolListType
     implements Equals, HashCode, ToString
 {
