@@ -114,6 +114,26 @@ public class CyboxObjectsTest {
     }
 
     @Test
+    public void netflowV9DataRecordKeepsTheOrderOfItsInterleavedRecords() throws Exception {
+        NetflowV9DataRecordType record = new NetflowV9DataRecordType();
+        record.getFlowDataRecords().add(new FlowDataRecordType());
+        record.getOptionsDataRecords().add(new OptionsDataRecordType());
+        record.getFlowDataRecords().add(new FlowDataRecordType());
+        QName name = new QName("http://cybox.mitre.org/objects#NetworkFlowObject-2", "Data_Record");
+
+        NetflowV9DataRecordType read = RoundTrip.of(context, new JAXBElement<>(name, NetflowV9DataRecordType.class, record));
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(name, NetflowV9DataRecordType.class, read), xml);
+
+        assertTrue(xml.toString().matches(".*Flow_Data_Record/>.*Options_Data_Record/>.*Flow_Data_Record/>.*"));
+        assertEquals(1, read.getOptionsDataRecords().size());
+        assertEquals(2, read.getFlowDataRecords().size());
+        read.getFlowDataRecords().remove(0);
+        assertEquals(2, read.getOptionsDataRecordsAndFlowDataRecords().size());
+        assertTrue(read.getOptionsDataRecordsAndFlowDataRecords().get(0) instanceof OptionsDataRecordType);
+    }
+
+    @Test
     public void objectsEnumFromValue() {
         assertEquals(IPv4ClassTypeEnum.DEBUGGINGANDMEASUREMENT_2, IPv4ClassTypeEnum.fromValue("debuggingandmeasurement(2)"));
         assertThrows(IllegalArgumentException.class, () -> IPv4ClassTypeEnum.fromValue("control"));
