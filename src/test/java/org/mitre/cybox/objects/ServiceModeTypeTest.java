@@ -39,6 +39,13 @@ public class ServiceModeTypeTest {
     }
 
     @Test
+    public void serviceStatusReadsBackFromItsXMLString() {
+        ServiceStatusType status = new ServiceStatusType().withValue("SERVICE_RUNNING").withCondition(ConditionTypeEnum.EQUALS);
+
+        assertEquals(status, ServiceStatusType.fromXMLString(status.toXMLString()));
+    }
+
+    @Test
     public void instancesThatDifferInOneAttributeAreNotEqual() {
         ServiceModeType other = mode().withCondition(ConditionTypeEnum.DOES_NOT_EQUAL);
 

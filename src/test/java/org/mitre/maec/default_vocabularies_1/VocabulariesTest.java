@@ -23,6 +23,15 @@ public class VocabulariesTest {
     }
 
     @Test
+    public void objectivesVocabulariesReadBackFromTheirXMLStrings() {
+        MachineAccessControlStrategicObjectivesVocab10 strategic = new MachineAccessControlStrategicObjectivesVocab10().withValue("Gain Access");
+        MachineAccessControlTacticalObjectivesVocab10 tactical = new MachineAccessControlTacticalObjectivesVocab10().withValue("Gain Access");
+
+        assertEquals(strategic, MachineAccessControlStrategicObjectivesVocab10.fromXMLString(strategic.toXMLString()));
+        assertEquals(tactical, MachineAccessControlTacticalObjectivesVocab10.fromXMLString(tactical.toXMLString()));
+    }
+
+    @Test
     public void vocabulariesOfTwoClassesWithTheSameValueAreNotEqual() {
         MachineAccessControlStrategicObjectivesVocab10 strategic = new MachineAccessControlStrategicObjectivesVocab10().withValue("Gain Access");
         MachineAccessControlTacticalObjectivesVocab10 tactical = new MachineAccessControlTacticalObjectivesVocab10().withValue("Gain Access");
