@@ -103,8 +103,7 @@ public class ServiceModeType
      * fields are added here.
      */
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-        int currentHashCode = super.hashCode(locator, strategy);
-        return currentHashCode;
+        return super.hashCode(locator, strategy);
     }
 
     /**

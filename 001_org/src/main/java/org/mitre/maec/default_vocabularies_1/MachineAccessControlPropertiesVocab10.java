@@ -85,8 +85,7 @@ public class MachineAccessControlPropertiesVocab10
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // Returns the inherited hash unchanged, which keeps it in step with equals, since neither
         // adds a field here.
-        int currentHashCode = super.hashCode(locator, strategy);
-        return currentHashCode;
+        return super.hashCode(locator, strategy);
     }
 
     public int hashCode() {

@@ -84,8 +84,7 @@ public class MachineAccessControlStrategicObjectivesVocab10
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // The inherited hash is kept as it is so that it stays consistent with equals, which
         // compares only inherited fields.
-        int currentHashCode = super.hashCode(locator, strategy);
-        return currentHashCode;
+        return super.hashCode(locator, strategy);
     }
 
     public int hashCode() {

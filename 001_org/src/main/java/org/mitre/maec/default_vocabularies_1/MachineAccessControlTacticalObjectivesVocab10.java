@@ -82,8 +82,7 @@ public class MachineAccessControlTacticalObjectivesVocab10
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // The hash is passed up from the parent unchanged, which keeps it consistent with equals.
-        int currentHashCode = super.hashCode(locator, strategy);
-        return currentHashCode;
+        return super.hashCode(locator, strategy);
     }
 
     public int hashCode() {
